@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyschocolate {
+	public void registerRenderers(schocolate instance) {
+	}
+}

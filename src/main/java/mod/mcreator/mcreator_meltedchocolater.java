@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_meltedchocolater extends schocolate.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack smeltStack = new ItemStack(mcreator_meltedchocolate.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)), smeltStack, (float) 1.0);
+	}
+}
