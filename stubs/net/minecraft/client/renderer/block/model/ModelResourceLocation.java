@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.renderer.block.model;
+
+public record ModelResourceLocation(String name, String variant) {
+}
