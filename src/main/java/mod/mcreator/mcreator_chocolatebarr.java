@@ -9,12 +9,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_chocolatebarr extends schocolate.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_chocolatebar.block, (int) (1));
-		Object[] recipe = (Object[]) new Object[] { "012", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_meltedchocolate.block, (int) (1))), Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_meltedchocolate.block, (int) (1))), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_meltedchocolate.block, (int) (1))),
-				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_meltedchocolate.block, (int) (1))), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_meltedchocolate.block, (int) (1))),
-				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_meltedchocolate.block, (int) (1))), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_meltedchocolate.block, (int) (1))),
-				Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_meltedchocolate.block, (int) (1))), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_meltedchocolate.block, (int) (1))) };
+		ItemStack recStack = new ItemStack(mcreator_chocolatebar.block, 1);
+		Object[] recipe = new Object[] { "012", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_meltedchocolate.block, 1)), Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_meltedchocolate.block, 1)), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_meltedchocolate.block, 1)),
+				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_meltedchocolate.block, 1)), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_meltedchocolate.block, 1)),
+				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_meltedchocolate.block, 1)), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_meltedchocolate.block, 1)),
+				Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_meltedchocolate.block, 1)), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_meltedchocolate.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("schocolate:chocolatebarr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }
