@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_meltedchocolater extends schocolate.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_meltedchocolate.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)), smeltStack, (float) 1.0);
+		ItemStack smeltStack = new ItemStack(mcreator_meltedchocolate.block, 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 3), smeltStack, 1.0F);
 	}
 }
